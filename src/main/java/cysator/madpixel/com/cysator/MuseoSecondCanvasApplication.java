@@ -49,12 +49,10 @@ public class MuseoSecondCanvasApplication extends Application {
 
     private void setCurrentLanguaje(String lang)
     {
-        String languaje = lang;
-
         // Only English is supported; every other code falls back to "en".
-        if (languaje.equals("en"))
+        if (lang.equals("en"))
         {
-            Constantes.IDIOMA_DEFAULT_APLICACION = languaje;
+            Constantes.IDIOMA_DEFAULT_APLICACION = lang;
         }
         else
         {
